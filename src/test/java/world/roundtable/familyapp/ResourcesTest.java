@@ -21,8 +21,8 @@ public class ResourcesTest {
   private final Resources resources = context.getResources();
 
   @Test
-  public void everyIdOfRNamesItsResource() throws Exception {
-    Class<?>[] types = {R.class};
+  public void everyIdOfBothRClassesNamesItsResource() throws Exception {
+    Class<?>[] types = {R.class, com.google.android.gms.maps.R.class};
     int checked = 0;
     for (Class<?> r : types) {
       for (Class<?> type : r.getDeclaredClasses()) {
@@ -36,7 +36,7 @@ public class ResourcesTest {
         }
       }
     }
-    assertEquals(113, checked);
+    assertEquals(144, checked);
   }
 
   @Test
