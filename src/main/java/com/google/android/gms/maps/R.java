@@ -183,7 +183,15 @@ public final class R {
          * @see #MapAttrs_useViewLifecycle
          * @see #MapAttrs_zOrderOnTop
          */
-        public static int[] MapAttrs = new int[]{2130903088, 2130903112, 2130903177, 2130903178, 2130903179, 2130903180, 2130903181, 2130903182, 2130903183, 2130903625, 2130903626, 2130903627, 2130903628, 2130903716, 2130903721, 2130903722, 2130904256, 2130904257, 2130904258, 2130904259, 2130904260, 2130904261, 2130904262, 2130904263, 2130904266, 2130904293};
+        public static int[] MapAttrs = new int[]{
+            attr.ambientEnabled, attr.backgroundColor, attr.cameraBearing,
+            attr.cameraMaxZoomPreference, attr.cameraMinZoomPreference, attr.cameraTargetLat,
+            attr.cameraTargetLng, attr.cameraTilt, attr.cameraZoom,
+            attr.latLngBoundsNorthEastLatitude, attr.latLngBoundsNorthEastLongitude,
+            attr.latLngBoundsSouthWestLatitude, attr.latLngBoundsSouthWestLongitude, attr.liteMode,
+            attr.mapId, attr.mapType, attr.uiCompass, attr.uiMapToolbar, attr.uiRotateGestures,
+            attr.uiScrollGestures, attr.uiScrollGesturesDuringRotateOrZoom, attr.uiTiltGestures,
+            attr.uiZoomControls, attr.uiZoomGestures, attr.useViewLifecycle, attr.zOrderOnTop};
         /**
          * Offset of {@link com.google.android.gms.maps.R.attr#ambientEnabled} in {@link #MapAttrs}.
          */
